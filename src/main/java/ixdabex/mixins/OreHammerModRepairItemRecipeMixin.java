@@ -33,10 +33,9 @@ public abstract class OreHammerModRepairItemRecipeMixin {
 				stacks.add(stack);
 			}
 		}
-		class_1799 firstStack;
 		// Only the first collected stack is checked, so a hammer in a later slot still goes
 		// through normal assembly.
-		if ((firstStack = stacks.get(0)).method_31574(OreHammerModItems.CRUSHING_HAMMER.get())) {
+		if (stacks.get(0).method_31574(OreHammerModItems.CRUSHING_HAMMER.get())) {
 			// Setting a return value on a cancellable callback ends assemble early with
 			// field_8037.
 			callbackInfo.setReturnValue(class_1799.field_8037);
